@@ -39,10 +39,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable
@@ -480,11 +480,11 @@ public class Screen2 extends Form implements Runnable
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-    Object[] nameParts = new Object[2];
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+    CharSequence[] nameParts = new CharSequence[2];
     nameParts[0] = misc.symbol$To$String(SCREEN2);
     nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = mstrings.stringAppend(nameParts);
     // The global environment is named after the form, giving "Screen2-global-vars". It is kept
     // apart from the form environment, which holds components and handlers.
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
@@ -1324,11 +1324,11 @@ public class Screen2 extends Form implements Runnable
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Signals an error when the choice variable is unbound
     if (sanitizedChoice instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
       messageParts[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     }
     // The comparison goes through yail-equal? with both argument types declared as any. The "Yes"
     // literal must match the button text passed to ShowChooseDialog in Screen2$BackPressed; if one
@@ -1480,7 +1480,7 @@ public class Screen2 extends Form implements Runnable
           // A PermissionException from the form's own PermissionNeeded event is shown as an error
           // through processException. Any other permission failure goes to PermissionDenied with
           // the permission the exception names.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1510,12 +1510,12 @@ public class Screen2 extends Form implements Runnable
     // The generic handler name is built from the runtime class and the event. For example, a
     // Button and Click give "any$Button$Click". The middle part comes from getSimpleName, so it
     // follows the component's class, not its name on the form.
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment yields FALSE when no generic handler is bound, and in that case the
     // event is ignored without error.
@@ -1528,7 +1528,7 @@ public class Screen2 extends Form implements Runnable
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1615,7 +1615,7 @@ public class Screen2 extends Form implements Runnable
           // The new object is stored in the public field whose name equals the component symbol.
           // Fields such as AdMob_Banner1, Horizontal_Arrangement1 and Button16 must therefore keep
           // exactly these names. The last loop reads each object back through the same field.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the component in the form environment makes it findable as a container by
           // later entries. It is also what dispatchEvent compares incoming event sources against.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1674,7 +1674,7 @@ public class Screen2 extends Form implements Runnable
     {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
       Object node = symbols;
       while (node != LList.Empty) {

@@ -1,0 +1,33 @@
+// Stand-in for the banner ad component. There is no ad service here: it keeps its unit id and logs
+// each request, shows nothing and never fails.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class AdmobBanner implements Component
+{
+  private static final String LOG_TAG = "AdmobBanner";
+  private final ComponentContainer container;
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container)
+  {
+    this.container = container;
+  }
+
+  @Override
+  public Form getForm()
+  {
+    return container.getForm();
+  }
+
+  public void AdUnitId(String adUnitId)
+  {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd()
+  {
+    Log.i(LOG_TAG, "LoadAd " + adUnitId);
+  }
+}
