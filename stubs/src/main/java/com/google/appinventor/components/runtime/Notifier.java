@@ -30,7 +30,7 @@ public class Notifier implements Component
         .show();
   }
 
-  public void AfterChoosing(String choice)
+  private void AfterChoosing(String choice)
   {
     EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
   }
