@@ -29,19 +29,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private LinearLayout rows;
 
   @Before
   public void start()
   {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     rows = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
@@ -154,6 +157,10 @@ public class Screen2Test
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertEquals(Screen2.class.getName(), nextScreen());
     assertFalse(screen.isFinishing());
+    // Back on this screen after the one opened over it has closed, Yes closes from this screen.
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.resume();
     screen.onBackPressed();
     choose(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());

@@ -43,6 +43,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back in front, this screen is the active form again. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** The screen stays when a BackPressed handler takes the event. */
   @Override
   public void onBackPressed()
