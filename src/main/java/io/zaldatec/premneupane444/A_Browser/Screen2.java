@@ -480,13 +480,9 @@ public class Screen2 extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
-    CharSequence[] nameParts = new CharSequence[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN2);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = mstrings.stringAppend(nameParts);
     // The global environment is named after the form, giving "Screen2-global-vars". It is kept
     // apart from the form environment, which holds components and handlers.
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
     // The static reference stays null until $define has run this method and then binds the
     // instance.
     Screen2 = null;
@@ -1320,19 +1316,16 @@ public class Screen2 extends Form implements Runnable
     // The raw dialog result is converted to a YAIL value before it is checked or compared.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Signals an error when the choice variable is unbound
     if (sanitizedChoice instanceof Package) {
-      CharSequence[] messageParts = new CharSequence[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(
+          mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
+          "Unbound Variable");
     }
     // The comparison goes through yail-equal? with both argument types declared as any. The "Yes"
     // literal must match the button text passed to ShowChooseDialog in Screen2$BackPressed; if one
     // is changed without the other, every answer reopens the screen.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), REOPEN_SCREEN_TYPES, "open another screen");
   }
@@ -1353,23 +1346,17 @@ public class Screen2 extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
     // The formatted text is discarded by androidLogForm; only the put below has an effect.
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when the environment is missing or the name is unbound
-    boolean hasEnvironment = form$Mnenvironment != null;
     // FALSE is the usual default, so a name bound to FALSE cannot be told apart from an unbound
     // one.
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1383,12 +1370,7 @@ public class Screen2 extends Form implements Runnable
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1509,12 +1491,7 @@ public class Screen2 extends Form implements Runnable
     // The generic handler name is built from the runtime class and the event. For example, a
     // Button and Click give "any$Button$Click". The middle part comes from getSimpleName, so it
     // follows the component's class, not its name on the form.
-    CharSequence[] nameParts = new CharSequence[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment yields FALSE when no generic handler is bound, and in that case the
     // event is ignored without error.
@@ -1671,11 +1648,9 @@ public class Screen2 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
-      Object node = symbols;
+      Object node = LList.makeList(argsArray, 0);
       while (node != LList.Empty) {
         Pair pair = (Pair) node;
         node = pair.getCdr();
@@ -1683,7 +1658,7 @@ public class Screen2 extends Form implements Runnable
         // before they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     catch (Throwable throwable)
     {
@@ -1723,9 +1698,8 @@ public class Screen2 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, PROC_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, PROC_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     appSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
