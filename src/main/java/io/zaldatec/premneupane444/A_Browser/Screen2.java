@@ -1444,14 +1444,14 @@ public class Screen2 extends Form implements Runnable
   {
     // The component name arrives as a string and is turned into a symbol so it matches the keys
     // run() placed in the form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name means no component on this form carries it. The delegation is removed, so
     // later events for that name stop reaching this form, and the event is reported as unhandled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The comparison is by identity. When the name is bound to a different object, the event is
       // declined for this source only and the registration stays in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1577,7 +1577,6 @@ public class Screen2 extends Form implements Runnable
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first slot of each entry is the container's name. That container must already be
           // in the form environment: either the form itself, bound just above, or an arrangement
@@ -1612,7 +1611,6 @@ public class Screen2 extends Form implements Runnable
         // on the screen. An entry whose thunk is FALSE, as for Notifier1, is skipped.
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1623,7 +1621,6 @@ public class Screen2 extends Form implements Runnable
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
